@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface ResultState {
+    Object then(Object result) throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface SubscribeCallback {
+    void dispatch(Subscription task);
+}

@@ -3,8 +3,8 @@ package app.callback;
 public final class SyncNotifier implements Runnable {
     public final TaskOwner owner;
 
-    public SyncNotifier(TaskOwner task) {
-        this.owner = task;
+    public SyncNotifier(TaskOwner owner) {
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
@@ -12,9 +12,8 @@ public final class SyncNotifier implements Runnable {
         // The callback is read twice, so holding the owner's lock keeps it from being cleared
         // between the null check and the call.
         synchronized (TaskOwner.getLock(this.owner)) {
-            TaskOwner task = this.owner;
-            if (TaskOwner.getCallback(task) != null) {
-                TaskOwner.getCallback(task).onComplete();
+            if (TaskOwner.getCallback(this.owner) != null) {
+                TaskOwner.getCallback(this.owner).onComplete();
             }
         }
     }
